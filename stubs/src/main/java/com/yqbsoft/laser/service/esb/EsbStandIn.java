@@ -103,10 +103,11 @@ public class EsbStandIn {
         if (!call.matches()) {
             return reply(false, "unknown API code " + apiCode, null);
         }
-        List<Map<String, Object>> kind = records.get(service + "." + call.group(2).toLowerCase());
-        if (kind == null) {
-            records.put(service + "." + call.group(2).toLowerCase(), kind = new ArrayList<Map<String, Object>>());
+        String store = service + "." + call.group(2).toLowerCase();
+        if (!records.containsKey(store)) {
+            records.put(store, new ArrayList<Map<String, Object>>());
         }
+        List<Map<String, Object>> kind = records.get(store);
         // plain parameters, and the object, list or map sent as JSON
         Map<String, Object> plain = new LinkedHashMap<String, Object>();
         Object sent = null;
