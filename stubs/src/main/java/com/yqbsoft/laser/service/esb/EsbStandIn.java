@@ -131,13 +131,14 @@ public class EsbStandIn {
             return reply(true, null, sent);
         }
         if (verb.equals("update")) {
-            Map<String, Object> named = "State".equals(call.group(3)) && idKey(plain) != null ? plain : (Map<String, Object>) sent;
+            boolean state = "State".equals(call.group(3));
+            Map<String, Object> named = state && idKey(plain) != null ? plain : (Map<String, Object>) sent;
             String idKey = named == null ? null : idKey(named);
             for (int i = 0; idKey != null && i < kind.size(); i++) {
                 if (!same(kind.get(i).get(idKey), named.get(idKey))) {
                     continue;
                 }
-                if (!"State".equals(call.group(3))) {
+                if (!state) {
                     kind.set(i, named);
                     return reply(true, null, named);
                 }
