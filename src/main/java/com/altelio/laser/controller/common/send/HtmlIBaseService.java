@@ -67,6 +67,11 @@ public class HtmlIBaseService {
     }
 
     private <T> T read(PostParamMap<String, Object> pmap, JavaType type) {
-        return JSON.convertValue(sendMesReBean(pmap).getDataObj(), type);
+        HtmlJsonReBean reply = sendMesReBean(pmap);
+        if (!reply.isSuccess()) {
+            throw new IllegalStateException(pmap.getApiCode() + ": the ESB gateway answered unsuccessful, " + reply.getMsg()
+                    + " (errorCode " + reply.getErrorCode() + ")");
+        }
+        return JSON.convertValue(reply.getDataObj(), type);
     }
 }

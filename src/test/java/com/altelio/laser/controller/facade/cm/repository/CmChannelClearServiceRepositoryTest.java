@@ -67,6 +67,14 @@ public class CmChannelClearServiceRepositoryTest {
         clear.setChannelClearState(2);
         assertEquals("X1", repo.updateRetryClear(clear).getTenantCode());
         assertEquals(Integer.valueOf(2), repo.getchannelClear(clearId).getChannelClearState());
+        clear.setChannelClearId(-1);
+        try {
+            repo.updateExchannelClear(clear);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("cm.channelClear.updateExchannelClear: the ESB gateway answered unsuccessful, "
+                    + "no channelClear record has channelClearId -1 (errorCode null)", e.getMessage());
+        }
         Integer reorderId = savedId(repo.savechannelReorder(domain(CmChannelReorderDomain.class, "tenantCode", "X1")), "channelReorderId");
         CmChannelReorderReDomain reorder = repo.getchannelReorder(reorderId);
         reorder.setTenantCode("X2");
