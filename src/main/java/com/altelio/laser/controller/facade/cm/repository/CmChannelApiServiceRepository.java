@@ -55,7 +55,7 @@ public class CmChannelApiServiceRepository extends SupperFacade {
 	public CmChannelApiReDomain getchannelApiByCode(Map<String, Object> map){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelApi.getchannelApiByCode");
 		pmap.putParamToJson("map", map);
-		return (CmChannelApiReDomain) htmlIBaseService.senReObject(pmap, CmChannelApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelApiReDomain.class);
 	}
 	
 	// 根据  编码  删除通道  API 
@@ -91,7 +91,7 @@ public class CmChannelApiServiceRepository extends SupperFacade {
     public CmChannelApiReDomain getchannelApi(Integer fchannelApiId){
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelApi.getchannelApi");
         pmap.putParam("fchannelApiId", fchannelApiId);
-        return (CmChannelApiReDomain) htmlIBaseService.senReObject(pmap, CmChannelApiReDomain.class);
+        return htmlIBaseService.senReObject(pmap, CmChannelApiReDomain.class);
 
     }
 

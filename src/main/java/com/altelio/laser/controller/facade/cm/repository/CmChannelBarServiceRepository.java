@@ -25,14 +25,14 @@ public class CmChannelBarServiceRepository extends SupperFacade {
 	public CmChannelBarReDomain getChannelBarByCode(Map<String, Object> map){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelBar.getChannelBarByCode");
 		pmap.putParamToJson("map", map);
-		return (CmChannelBarReDomain) htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
 	}
 	
 	// 根据  id  获取通道  bar 
 	public CmChannelBarReDomain getChannelBar(Integer channelBarId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelBar.getChannelBar");
 		pmap.putParam("channelBarId", channelBarId);
-		return (CmChannelBarReDomain) htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
 	}
 	
 	public List<CmChannelBarReDomain> getSuccess(Map<String,Object> map){
@@ -46,7 +46,7 @@ public class CmChannelBarServiceRepository extends SupperFacade {
     public CmChannelBarReDomain getCmChannelBarByState(Map<String, Object> stateMap){
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelBar.getCmChannelBarByState");
         pmap.putParamToJson("stateMap", stateMap);
-        return (CmChannelBarReDomain) htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
+        return htmlIBaseService.senReObject(pmap, CmChannelBarReDomain.class);
     }
 	
     public HtmlJsonReBean updateBarState(CmChannelBarDomain cmChannelBarDomain,Integer dataState,Integer oldDataState){

@@ -61,7 +61,7 @@ public class CmChannelRefServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"cm.channelRef.getChannelRefByCode");
 		pmap.putParamToJson("map", map);
-		return (CmChannelRefReDomain) htmlIBaseService.senReObject(pmap, CmChannelRefReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmChannelRefReDomain.class);
 	}
 
 	// 根据map条件删除渠道应用关联
@@ -77,7 +77,7 @@ public class CmChannelRefServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"cm.channelRef.getChannelRef");
 		pmap.putParam("channelRefId", channelRefId);
-		return (CmChannelRefReDomain) htmlIBaseService.senReObject(pmap,
+		return htmlIBaseService.senReObject(pmap,
 				CmChannelRefReDomain.class);
 	}
 

@@ -61,7 +61,7 @@ public class CmFchannelApiServiceRepository extends SupperFacade {
 	public CmFchannelApiReDomain getchannelApiByCode(Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getchannelApiByCode");
 		pmap.putParamToJson("map", map);
-		return (CmFchannelApiReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiReDomain.class);
 	}
 
 	// 根据map条件删除渠道接口
@@ -75,7 +75,7 @@ public class CmFchannelApiServiceRepository extends SupperFacade {
 	public CmFchannelApiReDomain getchannelApi(Integer fchannelApiId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getchannelApi");
 		pmap.putParam("fchannelApiId", fchannelApiId);
-		return (CmFchannelApiReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiReDomain.class);
 	}
 
 	// 保存渠道接口应答参数后台填写
@@ -106,7 +106,7 @@ public class CmFchannelApiServiceRepository extends SupperFacade {
 	public CmFchannelApiresReDomain getchannelApires(Integer fchannelApiresId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getchannelApires");
 		pmap.putParam("fchannelApiresId", fchannelApiresId);
-		return (CmFchannelApiresReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiresReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiresReDomain.class);
 	}
 
 	// 渠道接口应答参数删除
@@ -127,7 +127,7 @@ public class CmFchannelApiServiceRepository extends SupperFacade {
 	public CmFchannelApiresReDomain getchannelApiresByCode(Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelApi.getchannelApiresByCode");
 		pmap.putParamToJson("map", map);
-		return (CmFchannelApiresReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiresReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiresReDomain.class);
 	}
 
 	// 根据map条件删除渠道接口应答参数
@@ -176,7 +176,7 @@ public class CmFchannelApiServiceRepository extends SupperFacade {
 	public CmFchannelApiparamReDomain getFchannelApiparam(Integer fchannelApiparamId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelApi.getFchannelApiparam");
 		pmap.putParam("fchannelApiparamId", fchannelApiparamId);
-		return (CmFchannelApiparamReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiparamReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiparamReDomain.class);
 	}
 	/**
 	 * 渠道接口请求参数:根据渠道接口请求参数id,删除渠道接口请求参数
@@ -200,7 +200,7 @@ public class CmFchannelApiServiceRepository extends SupperFacade {
 	public CmFchannelApiparamReDomain getFchannelApiparamByCode(Map<String, Object> map){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelApi.getFchannelApiparamByCode");
 		pmap.putParamToJson("map", map);
-		return (CmFchannelApiparamReDomain) htmlIBaseService.senReObject(pmap, CmFchannelApiparamReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelApiparamReDomain.class);
 	}
 	/**
 	 * 渠道接口请求参数:根据map条件,删除渠道接口请求参数

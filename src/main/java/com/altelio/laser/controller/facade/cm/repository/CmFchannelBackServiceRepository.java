@@ -47,7 +47,7 @@ public class CmFchannelBackServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"cm.fchannelBack.getFchannelBack");
 		pmap.putParam("fchannelBankId", fchannelBankId);
-		return (CmFchannelBackReDomain) htmlIBaseService.senReObject(pmap,
+		return htmlIBaseService.senReObject(pmap,
 				CmFchannelBackReDomain.class);
 	}
 

@@ -65,7 +65,7 @@ public HtmlJsonReBean updateFchannelClassify(CmFchannelClassifyDomain cmFchannel
 public CmFchannelClassifyReDomain getFchannelClassify(Integer fchannelClassifyId){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.getFchannelClassify");
 	postParamMap.putParam("fchannelClassifyId", fchannelClassifyId);
-	return (CmFchannelClassifyReDomain)htmlIBaseService.senReObject(postParamMap, CmFchannelClassifyReDomain.class);
+	return htmlIBaseService.senReObject(postParamMap, CmFchannelClassifyReDomain.class);
 }
 public HtmlJsonReBean deleteFchannelClassify(Integer fchannelClassifyId){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.deleteFchannelClassify");
@@ -97,7 +97,7 @@ public HtmlJsonReBean updateFchannelInfo(CmFchannelInfoDomain cmFchannelInfoDoma
 public CmFchannelInfoReDomain getFchannelInfo(Integer fchannelInfoId){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.getFchannelInfo");
 	postParamMap.putParam("fchannelInfoId", fchannelInfoId);
-	return (CmFchannelInfoReDomain)htmlIBaseService.senReObject(postParamMap, CmFchannelInfoReDomain.class);
+	return htmlIBaseService.senReObject(postParamMap, CmFchannelInfoReDomain.class);
 }
 public HtmlJsonReBean deleteFchannelInfo(Integer fchannelInfoId){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.deleteFchannelInfo");
@@ -140,7 +140,7 @@ public CmFchannelReDomain getFchannelByCode(String fchannelCode,String tenantCod
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.getFchannelByCode");
 	postParamMap.putParam("fchannelCode", fchannelCode);
 	postParamMap.putParam("tenantCode", tenantCode);
-	return (CmFchannelReDomain)htmlIBaseService.senReObject(postParamMap, CmFchannelReDomain.class);
+	return htmlIBaseService.senReObject(postParamMap, CmFchannelReDomain.class);
 }
 public HtmlJsonReBean queryFchannelCache(){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.queryFchannelCache");
@@ -181,7 +181,7 @@ public HtmlJsonReBean saveFchannelInit(CmFchannelDomain cmFchannel){
 public CmFchannelTypeReDomain getFchannelType(Integer fchannelTypeId){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.getFchannelType");
 	postParamMap.putParam("fchannelTypeId", fchannelTypeId);
-	return (CmFchannelTypeReDomain)htmlIBaseService.senReObject(postParamMap, CmFchannelTypeReDomain.class);
+	return htmlIBaseService.senReObject(postParamMap, CmFchannelTypeReDomain.class);
 }
 public HtmlJsonReBean saveFchannel(CmFchannelDomain cmFchannelDomain){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.saveFchannel");
@@ -191,7 +191,7 @@ public HtmlJsonReBean saveFchannel(CmFchannelDomain cmFchannelDomain){
 public CmFchannelReDomain getFchannel(Integer fchannelId){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.getFchannel");
 	postParamMap.putParam("fchannelId", fchannelId);
-	return (CmFchannelReDomain)htmlIBaseService.senReObject(postParamMap, CmFchannelReDomain.class);
+	return htmlIBaseService.senReObject(postParamMap, CmFchannelReDomain.class);
 }
 public HtmlJsonReBean sendFchannel(CmFchannelDomain cmFchannelDomain){
 	PostParamMap<String, Object> postParamMap=new PostParamMap("cm.fchannel.sendFchannel");
