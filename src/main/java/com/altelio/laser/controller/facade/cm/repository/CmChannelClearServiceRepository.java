@@ -30,9 +30,9 @@ public class CmChannelClearServiceRepository extends SupperFacade {
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
-	public List<CmChannelClearReDomain> savechannelClearBatch(List<CmChannelClearDomain> vdFaccountDoDomainList) {
+	public List<CmChannelClearReDomain> savechannelClearBatch(List<CmChannelClearDomain> cmChannelClearDomainList) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelClear.savechannelClearBatch");
-		pmap.putParamToJson("vdFaccountDoDomainList", vdFaccountDoDomainList);
+		pmap.putParamToJson("vdFaccountDoDomainList", cmChannelClearDomainList);
 		return htmlIBaseService.getForList(pmap, CmChannelClearReDomain.class);
     }
 

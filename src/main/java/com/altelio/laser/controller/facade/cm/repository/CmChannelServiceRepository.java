@@ -15,10 +15,10 @@ import org.springframework.stereotype.Repository;
 public class CmChannelServiceRepository extends SupperFacade {
 
 	public HtmlJsonReBean sendBalance(
-			List<CmChannelClearDomain> vdFaccountDoDomainList) {
+			List<CmChannelClearDomain> cmChannelClearDomainList) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"cm.channel.sendBalance");
-		pmap.putParamToJson("vdFaccountDoDomainList", vdFaccountDoDomainList);
+		pmap.putParamToJson("vdFaccountDoDomainList", cmChannelClearDomainList);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
