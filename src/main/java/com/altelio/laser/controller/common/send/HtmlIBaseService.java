@@ -39,7 +39,7 @@ public class HtmlIBaseService {
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(body.toString().getBytes("UTF-8"));
             }
-            if (conn.getResponseCode() >= 400) {
+            if (conn.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw new IllegalStateException(pmap.getApiCode() + ": the ESB gateway answered HTTP " + conn.getResponseCode());
             }
             try (InputStream in = conn.getInputStream()) {

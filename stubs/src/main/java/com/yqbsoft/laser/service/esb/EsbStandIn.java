@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -68,7 +69,7 @@ public class EsbStandIn {
         server.createContext("/", exchange -> {
             byte[] reply = JSON.writeValueAsBytes(esb.answer(readForm(exchange)));
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-            exchange.sendResponseHeaders(200, reply.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, reply.length);
             exchange.getResponseBody().write(reply);
             exchange.close();
         });
